@@ -2,17 +2,19 @@ package com.lorvato.phoneinfoapp.util;
 
 import android.app.Activity;
 
-import java.util.HashSet;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public class ActivityManageUtil {
 	
 	/**
-	 * Static set with one entry per instance: repeat adds are ignored, and nothing here removes
-	 * entries.
+	 * Static set with one weak entry per instance: repeat adds are ignored, and an activity drops
+	 * out once it is finished and collected.
 	 */
-	private static Set<Activity> activitySet = new HashSet<Activity>();
+	private static Set<Activity> activitySet =
+			Collections.newSetFromMap(new WeakHashMap<Activity, Boolean>());
 	
 	/**
 	 * add a newly created activity to this activitys set
@@ -30,7 +32,7 @@ public class ActivityManageUtil {
 		Activity activity;
 		while(activityItor.hasNext()){
 			activity = activityItor.next();
-			// HashSet accepts a null entry, so skip it.
+			// The set accepts a null entry, so skip it.
 			if(activity != null)
 				activity.finish();
 		}

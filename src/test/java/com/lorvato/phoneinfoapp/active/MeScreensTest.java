@@ -14,11 +14,14 @@ import android.view.View;
 import com.ds.shoujiyingjianjiance.R;
 import com.lorvato.phoneinfoapp.util.ActivityManageUtil;
 
+import java.lang.ref.WeakReference;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeScreensTest {
@@ -92,5 +95,16 @@ public class MeScreensTest {
 		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertTrue(first.isFinishing() && second.isFinishing() && main.isFinishing());
+	}
+
+	@Test
+	public void finishedScreenIsNotHeldByTheRegistry() throws Exception {
+		ActivityController<MeActivity> me = Robolectric.buildActivity(MeActivity.class).setup();
+		WeakReference<Activity> gone = new WeakReference<Activity>(me.get());
+		me.get().finish();
+		me.pause().stop().destroy();
+		me = null;
+		for (int i = 0; i < 50 && gone.get() != null; i++) System.gc();
+		assertTrue(gone.get() == null);
 	}
 }
